@@ -1,7 +1,7 @@
 package com.cyvilio.mathoperationgame;
 
-import a.b.k.k;
-import a.b.k.l;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -37,7 +37,7 @@ import java.util.Random;
  * gameAndLevelText, in the form "Name(n)", for example "Addition(3)". The check button's text,
  * "START" or "CHECK", tells which phase the game is in.
  */
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
     //game variables
     public TextView firstOperandDigit8, firstOperandDigit7, firstOperandDigit6, firstOperandDigit5;
     public TextView firstOperandDigit4, firstOperandDigit3, firstOperandDigit2, firstOperandDigit1;
@@ -251,9 +251,9 @@ public class MainActivity extends l {
                 Button btnOk = (Button) view1.findViewById(R.id.btnOk);
 
                 //Creating object of AlertDialog Builder class.......
-                final k alertDialog = new k.a_2(MainActivity.this).a();
+                final AlertDialog alertDialog = new AlertDialog.Builder(MainActivity.this).create();
                 //passing view to alert dialog
-                alertDialog.a(view1);
+                alertDialog.setView(view1);
                 //seting adapter to the alert dailog view
                 gameSpinner.setAdapter(gameNameAdapter);
                 gameLevelSpinner.setAdapter(gameLavelAdapter);
@@ -968,11 +968,11 @@ public class MainActivity extends l {
         //Linking back alert view...........
         View view = getLayoutInflater().inflate(R.layout.back_prace_alert, (ViewGroup) findViewById(R.id.myBackAlertLayout));
         //Creating object of AlertDialog Builder class.......
-        final k.a_2 alertDialog = new k.a_2(this);
+        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         //Builing the dailog
-        final k dialog = alertDialog.a();
+        final AlertDialog dialog = alertDialog.create();
         //passing view to alert dialog
-        dialog.a(view);
+        dialog.setView(view);
 
 
         Button backOk = (Button) view.findViewById(R.id.btnBackOk);
@@ -1064,6 +1064,9 @@ public class MainActivity extends l {
         int smallDigit = 0 + (new Random().nextInt(4 - 0 + 1));
         int unitDigit = 1 + (new Random().nextInt(9 - 1 + 1));
         int tensDigit = 1 + (new Random().nextInt(9 - 1 + 1));
+        // Only an eight-digit Division(7) question fills firstOperandDigit1. Blanking it here keeps
+        // it blank for the Addition branches, which never write it.
+        firstOperandDigit1.setText("");
 
 
         //Addition
@@ -1528,6 +1531,32 @@ public class MainActivity extends l {
             secondOperandDigit1.setText("");
 
 
+        }
+
+        //Division
+        // Division(n) is the inverse of Multiplication(n). The second operand is a single digit
+        // from 1 to 9, and the first operand is that digit times an n-digit quotient whose leading
+        // digit is not 0, so the answer is whole and has n digits. For example, 282 ÷ 6 = 47. At
+        // level 7 the first operand is at most 9,999,999 × 9 = 89,999,991, which still fits in
+        // the eight first-operand slots.
+        TextView[] firstOperandDigits = {firstOperandDigit8, firstOperandDigit7, firstOperandDigit6,
+                firstOperandDigit5, firstOperandDigit4, firstOperandDigit3, firstOperandDigit2, firstOperandDigit1};
+        TextView[] secondOperandDigits = {secondOperandDigit8, secondOperandDigit7, secondOperandDigit6,
+                secondOperandDigit5, secondOperandDigit4, secondOperandDigit3, secondOperandDigit2, secondOperandDigit1};
+        for (int level = 1; level <= 7; level++) {
+            if (ViewTextHelper.textEquals(gameAndLevelText, "Division(" + level + ")")) {
+
+                int quotient = tensDigit;
+                for (int place = 1; place < level; place++) {
+                    quotient = quotient * 10 + new Random().nextInt(9 - 0 + 1);
+                }
+                String dividend = String.valueOf(quotient * unitDigit);
+                // Digit8 is the ones place, so the dividend is written from its last character.
+                for (int place = 0; place < 8; place++) {
+                    firstOperandDigits[place].setText(place < dividend.length() ? String.valueOf(dividend.charAt(dividend.length() - 1 - place)) : "");
+                    secondOperandDigits[place].setText(place == 0 ? String.valueOf(unitDigit) : "");
+                }
+            }
         }
 
     }
