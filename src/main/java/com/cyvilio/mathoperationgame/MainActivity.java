@@ -202,10 +202,13 @@ public class MainActivity extends AppCompatActivity {
 
                         checkAnswer();
                         // The one-second pause leaves the green or red answer colours visible
-                        // before they are wiped and a new question is drawn.
+                        // before they are wiped and a new question is drawn. The button takes no
+                        // tap until then, so an answer is counted once.
+                        checkButton.setEnabled(false);
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                checkButton.setEnabled(true);
                                 generateQuestion();
                                 resetAnswerColors();
                                 iconImage.setBackgroundResource(R.drawable.what);
@@ -236,8 +239,8 @@ public class MainActivity extends AppCompatActivity {
                 LayoutInflater layoutInflater = getLayoutInflater();
                 // These names, joined with the level as "Name(n)", must match the exact strings
                 // tested in generateQuestion and advanceLevel, spelling included ("Substraction").
-                // Index 0, "Select", produces a text such as "Select(Select)", which matches none
-                // of those strings.
+                // Index 0, "Select", names no game or level, so OK does nothing while either
+                // spinner shows it.
                 String[] gameName = {"Select", "Addition", "Substraction", "Multiplication", "Division"};
                 String[] gameLavel = {"Select", "1", "2", "3", "4", "5", "6", "7"};
                 ArrayAdapter<String> gameNameAdapter = new ArrayAdapter<String>(MainActivity.this, R.layout.array_adapter_layout, gameName);
@@ -263,6 +266,9 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
 
+                        if (gameSpinner.getSelectedItemPosition() == 0 || gameLevelSpinner.getSelectedItemPosition() == 0) {
+                            return;
+                        }
                         // The local EditText named nameText shadows the field of the same name, so
                         // the field is reached through MainActivity.this.
                         MainActivity.this.nameText.setText(nameText.getText().toString());
@@ -724,6 +730,15 @@ public class MainActivity extends AppCompatActivity {
         // The back key shows the exit dialog instead of closing the activity. Only the Exit button
         // in that dialog calls finish().
         showExitDialog();
+    }
+
+
+    //------------onDestroy()----------
+    @Override
+    public void onDestroy() {
+        rightSound.release();
+        wrongSound.release();
+        super.onDestroy();
     }
 
 
@@ -1568,10 +1583,13 @@ public class MainActivity extends AppCompatActivity {
         if (rightCount == 50) {
 
             // Runs when the right-answer count reaches exactly 50. The count only ever grows by 1,
-            // so the equality test is reached on that answer. The level changes 2000 ms later.
+            // so the equality test is reached on that answer. The level changes 2000 ms later, and
+            // until then the button takes no tap, so the level moves on once.
+            checkButton.setEnabled(false);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    checkButton.setEnabled(true);
                     // Putting the button back to "START" means the next press draws a question for
                     // the new level rather than checking the previous answer.
                     checkButton.setText("START");

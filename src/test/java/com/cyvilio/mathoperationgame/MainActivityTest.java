@@ -10,7 +10,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -69,6 +71,15 @@ public class MainActivityTest {
 
     private void click(int id) {
         activity.findViewById(id).performClick();
+    }
+
+    /** Touches the view as a finger does: a disabled view takes no click. */
+    private void tap(int id) {
+        View view = activity.findViewById(id);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void waitSeconds(int seconds) {
@@ -135,11 +146,13 @@ public class MainActivityTest {
 
     @Test
     public void selectionDialogSetsNameGameAndLevel() {
-        // "Select" picks no game, so START draws no question.
-        choose("Ann", 0, 0);
-        assertEquals("Select(Select)", text(R.id.tvGameAndLevel));
-        click(R.id.btn_check);
-        assertEquals("", digits(FIRST) + digits(SECOND));
+        // "Select" picks no game: OK leaves the dialog open and the game as it was.
+        click(R.id.tvSelectGame);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btnOk).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals("Addition(1)", text(R.id.tvGameAndLevel));
+        dialog.dismiss();
 
         choose("Bob", 1, 1);
         click(R.id.btn_check);
@@ -183,7 +196,9 @@ public class MainActivityTest {
     public void rightAnswerIsCountedAndTheNextQuestionDrawn() {
         click(R.id.btn_check);
         type(rightAnswer());
-        click(R.id.btn_check);
+        tap(R.id.btn_check);
+        // A second tap during the one-second pause does not count the answer twice.
+        tap(R.id.btn_check);
         assertEquals("1.0", text(R.id.tvRightAnswers));
         assertEquals("100 %", text(R.id.tvRightPercent));
         assertEquals(Color.GREEN, view(R.id.tvAnswer1).getCurrentTextColor());
@@ -260,13 +275,18 @@ public class MainActivityTest {
             waitSeconds(1);
         }
         assertEquals("CHECK", text(R.id.btn_check));
-        waitSeconds(2);
+        // A check while the level finishes does not move the game on a second time.
+        type(rightAnswer() + 1);
+        tap(R.id.btn_check);
+        waitSeconds(5);
         // The interstitial was shown and closed, which moves the game on.
         assertEquals("START", text(R.id.btn_check));
         assertEquals("Substraction(1)", text(R.id.tvGameAndLevel));
         assertEquals(0, activity.rightCount, 0);
         assertEquals("", digits(FIRST) + digits(SECOND));
         assertTrue(activity.interstitialAd.a_5.b());
+        tap(R.id.btn_check);
+        assertEquals("CHECK", text(R.id.btn_check));
     }
 
     @Test
