@@ -21,13 +21,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.b.a.a.b_2;
-import b.b.b.a.a.d;
-import b.b.b.a.a.h;
-import b.b.b.a.e.a.ay1;
 import common.util.view.text.ViewTextHelper;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.text.DecimalFormat;
 import java.util.Random;
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
     public TextView selectGameText;
 
     //ADMOB Admod Ad variable and code
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView bannerAdView;
 
     @Override
@@ -116,27 +116,27 @@ public class MainActivity extends AppCompatActivity {
 
         //Keeping Application Id to google..........
         String applicationAdmob = getString(R.string.applicationAdUnitId);
-        ay1.a().a(this, applicationAdmob, null);
+        MobileAds.initialize(this, applicationAdmob);
 
         bannerAdView =  findViewById(R.id.myBannerAddVIew);
         //Creating Interstial ad...
-        interstitialAd = new h(this);
+        interstitialAd = new InterstitialAd(this);
         //Loading add to banner Ad id and pass addRequest....
-        bannerAdView.a( new d.a_2().a());
-        interstitialAd.a(getString(R.string.interstitialAdUnitId));
+        bannerAdView.loadAd( new AdRequest.Builder().build());
+        interstitialAd.setAdUnitId(getString(R.string.interstitialAdUnitId));
         //set ad to loader......pass addRequest.....
 
-        interstitialAd.a_5.a(new d.a_2().a().a);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // The a() callback advances the level and then calls a_5.a with a new request.
-        // onGameFinished depends on this callback when a_5.b() is true.
-        interstitialAd.a(new b_2() {
+        // When the player closes the interstitial, onAdClosed advances the level and loads the
+        // next ad. onGameFinished depends on this callback when an ad is loaded.
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // After advanceLevel the button still reads "START", so the next press starts the
                 // new level.
                 advanceLevel();
-                interstitialAd.a_5.a(new d.a_2().a().a);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -1595,17 +1595,17 @@ public class MainActivity extends AppCompatActivity {
                     checkButton.setText("START");
 
 
-                    // When a_5.b() is true, this method does not advance the level itself. The
-                    // level then changes only through the callback registered in onCreate, whose
-                    // a() calls advanceLevel.
-                    if(interstitialAd.a_5.b()){
+                    // When an ad is loaded, this method does not advance the level itself. The
+                    // level then changes only through the listener registered in onCreate, whose
+                    // onAdClosed calls advanceLevel.
+                    if(interstitialAd.isLoaded()){
 
-                        interstitialAd.a_5.c();
+                        interstitialAd.show();
                     }else{
-                        // This path mirrors that callback. It advances the level and calls a_5.a
-                        // again with a new request.
+                        // This path mirrors that listener. It advances the level and loads the
+                        // next ad.
                         advanceLevel();
-                        interstitialAd.a_5.a(new d.a_2().a().a);
+                        interstitialAd.loadAd(new AdRequest.Builder().build());
 
                     }
 

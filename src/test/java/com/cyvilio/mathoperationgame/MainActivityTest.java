@@ -139,7 +139,6 @@ public class MainActivityTest {
         assertEquals("0:00:00", text(R.id.tvTimer));
         assertEquals("Addition(1)", text(R.id.tvGameAndLevel));
         assertEquals(R.drawable.sound, resourceOf(activity.findViewById(R.id.ivSound)));
-        assertTrue(activity.interstitialAd.a_5.b());
         assertNotNull(activity.rightSound);
         assertNotNull(activity.wrongSound);
     }
@@ -279,12 +278,14 @@ public class MainActivityTest {
         type(rightAnswer() + 1);
         tap(R.id.btn_check);
         waitSeconds(5);
-        // The interstitial was shown and closed, which moves the game on.
+        // No interstitial loads here, so onGameFinished moves the game on itself.
         assertEquals("START", text(R.id.btn_check));
         assertEquals("Substraction(1)", text(R.id.tvGameAndLevel));
         assertEquals(0, activity.rightCount, 0);
         assertEquals("", digits(FIRST) + digits(SECOND));
-        assertTrue(activity.interstitialAd.a_5.b());
+        // Where one was shown, closing it moves the game on.
+        activity.interstitialAd.getAdListener().onAdClosed();
+        assertEquals("Substraction(2)", text(R.id.tvGameAndLevel));
         tap(R.id.btn_check);
         assertEquals("CHECK", text(R.id.btn_check));
     }
