@@ -72,43 +72,43 @@ public class MainActivity extends AppCompatActivity {
         //Linking GUI(Identification)
 
 
-        checkButton = (Button) findViewById(R.id.btn_check);
-        firstOperandDigit8 = (TextView) findViewById(R.id.tvQ11);
-        firstOperandDigit7 = (TextView) findViewById(R.id.tvQ12);
-        firstOperandDigit6 = (TextView) findViewById(R.id.tvQ13);
-        firstOperandDigit5 = (TextView) findViewById(R.id.tvQ14);
-        firstOperandDigit4 = (TextView) findViewById(R.id.tvQ15);
-        firstOperandDigit3 = (TextView) findViewById(R.id.tvQ16);
-        firstOperandDigit2 = (TextView) findViewById(R.id.tvQ17);
-        firstOperandDigit1 = (TextView) findViewById(R.id.tvQ18);
-        secondOperandDigit8 = (TextView) findViewById(R.id.tvQ21);
-        secondOperandDigit7 = (TextView) findViewById(R.id.tvQ22);
-        secondOperandDigit6 = (TextView) findViewById(R.id.tvQ23);
-        secondOperandDigit5 = (TextView) findViewById(R.id.tvQ24);
-        secondOperandDigit4 = (TextView) findViewById(R.id.tvQ25);
-        secondOperandDigit3 = (TextView) findViewById(R.id.tvQ26);
-        secondOperandDigit2 = (TextView) findViewById(R.id.tvQ27);
-        secondOperandDigit1 = (TextView) findViewById(R.id.tvQ28);
-        operatorSignText = (TextView) findViewById(R.id.tvSign);
-        iconImage = (ImageView) findViewById(R.id.ivIcon);
-        timerText = (TextView) findViewById(R.id.tvTimer);
-        selectGameText = (TextView) findViewById(R.id.tvSelectGame);
-        gameAndLevelText = (TextView) findViewById(R.id.tvGameAndLevel);
-        answerDigit1 = (TextView) findViewById(R.id.tvAnswer1);
-        answerDigit2 = (TextView) findViewById(R.id.tvAnswer2);
-        answerDigit3 = (TextView) findViewById(R.id.tvAnswer3);
-        answerDigit4 = (TextView) findViewById(R.id.tvAnswer4);
-        answerDigit5 = (TextView) findViewById(R.id.tvAnswer5);
-        answerDigit6 = (TextView) findViewById(R.id.tvAnswer6);
-        answerDigit7 = (TextView) findViewById(R.id.tvAnswer7);
-        answerDigit8 = (TextView) findViewById(R.id.tvAnswer8);
-        nameText = (TextView) findViewById(R.id.tvName);
-        averageTimeText = (TextView) findViewById(R.id.tvAverageTime);
-        rightAnswersText = (TextView) findViewById(R.id.tvRightAnswers);
-        wrongAnswersText = (TextView) findViewById(R.id.tvWrongAnswers);
-        rightPercentText = (TextView) findViewById(R.id.tvRightPercent);
-        exitButton = (Button) findViewById(R.id.ivExit);
-        soundButton = (Button) findViewById(R.id.ivSound);
+        checkButton = findViewById(R.id.btn_check);
+        firstOperandDigit8 = findViewById(R.id.tvQ11);
+        firstOperandDigit7 = findViewById(R.id.tvQ12);
+        firstOperandDigit6 = findViewById(R.id.tvQ13);
+        firstOperandDigit5 = findViewById(R.id.tvQ14);
+        firstOperandDigit4 = findViewById(R.id.tvQ15);
+        firstOperandDigit3 = findViewById(R.id.tvQ16);
+        firstOperandDigit2 = findViewById(R.id.tvQ17);
+        firstOperandDigit1 = findViewById(R.id.tvQ18);
+        secondOperandDigit8 = findViewById(R.id.tvQ21);
+        secondOperandDigit7 = findViewById(R.id.tvQ22);
+        secondOperandDigit6 = findViewById(R.id.tvQ23);
+        secondOperandDigit5 = findViewById(R.id.tvQ24);
+        secondOperandDigit4 = findViewById(R.id.tvQ25);
+        secondOperandDigit3 = findViewById(R.id.tvQ26);
+        secondOperandDigit2 = findViewById(R.id.tvQ27);
+        secondOperandDigit1 = findViewById(R.id.tvQ28);
+        operatorSignText = findViewById(R.id.tvSign);
+        iconImage = findViewById(R.id.ivIcon);
+        timerText = findViewById(R.id.tvTimer);
+        selectGameText = findViewById(R.id.tvSelectGame);
+        gameAndLevelText = findViewById(R.id.tvGameAndLevel);
+        answerDigit1 = findViewById(R.id.tvAnswer1);
+        answerDigit2 = findViewById(R.id.tvAnswer2);
+        answerDigit3 = findViewById(R.id.tvAnswer3);
+        answerDigit4 = findViewById(R.id.tvAnswer4);
+        answerDigit5 = findViewById(R.id.tvAnswer5);
+        answerDigit6 = findViewById(R.id.tvAnswer6);
+        answerDigit7 = findViewById(R.id.tvAnswer7);
+        answerDigit8 = findViewById(R.id.tvAnswer8);
+        nameText = findViewById(R.id.tvName);
+        averageTimeText = findViewById(R.id.tvAverageTime);
+        rightAnswersText = findViewById(R.id.tvRightAnswers);
+        wrongAnswersText = findViewById(R.id.tvWrongAnswers);
+        rightPercentText = findViewById(R.id.tvRightPercent);
+        exitButton = findViewById(R.id.ivExit);
+        soundButton = findViewById(R.id.ivSound);
 
 
         //........SETTING ADMOB CODE...............
@@ -246,12 +246,12 @@ public class MainActivity extends AppCompatActivity {
                 ArrayAdapter<String> gameNameAdapter = new ArrayAdapter<String>(MainActivity.this, R.layout.array_adapter_layout, gameName);
                 ArrayAdapter<String> gameLavelAdapter = new ArrayAdapter<String>(MainActivity.this, R.layout.array_adapter_layout, gameLavel);
 
-                View view1 = layoutInflater.inflate(R.layout.game_selection_alert_layout, (ViewGroup) findViewById(R.id.myAlertLayout));
+                View view1 = layoutInflater.inflate(R.layout.game_selection_alert_layout, findViewById(R.id.myAlertLayout));
                 //Referencing
-                final EditText nameText = (EditText) view1.findViewById(R.id.etAlertName);
-                final Spinner gameSpinner = (Spinner) view1.findViewById(R.id.spSelectGame);
-                final Spinner gameLevelSpinner = (Spinner) view1.findViewById(R.id.spSelectLevel);
-                Button btnOk = (Button) view1.findViewById(R.id.btnOk);
+                final EditText nameText = view1.findViewById(R.id.etAlertName);
+                final Spinner gameSpinner = view1.findViewById(R.id.spSelectGame);
+                final Spinner gameLevelSpinner = view1.findViewById(R.id.spSelectLevel);
+                Button btnOk = view1.findViewById(R.id.btnOk);
 
                 //Creating object of AlertDialog Builder class.......
                 final AlertDialog alertDialog = new AlertDialog.Builder(MainActivity.this).create();
@@ -817,7 +817,7 @@ public class MainActivity extends AppCompatActivity {
         final Toast toast = new Toast(this);
         toast.setView(toastLayout);
 
-        ImageView tickCross = (ImageView) toastLayout.findViewById(R.id.tvTickCross);
+        ImageView tickCross = toastLayout.findViewById(R.id.tvTickCross);
         //Setting duration
 
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -981,7 +981,7 @@ public class MainActivity extends AppCompatActivity {
     public void showExitDialog() {
 
         //Linking back alert view...........
-        View view = getLayoutInflater().inflate(R.layout.back_prace_alert, (ViewGroup) findViewById(R.id.myBackAlertLayout));
+        View view = getLayoutInflater().inflate(R.layout.back_prace_alert, findViewById(R.id.myBackAlertLayout));
         //Creating object of AlertDialog Builder class.......
         final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         //Builing the dailog
@@ -990,9 +990,9 @@ public class MainActivity extends AppCompatActivity {
         dialog.setView(view);
 
 
-        Button backOk = (Button) view.findViewById(R.id.btnBackOk);
-        Button backExit = (Button) view.findViewById(R.id.btnBackExit);
-        Button backCancel = (Button) view.findViewById(R.id.btnBackCancel);
+        Button backOk = view.findViewById(R.id.btnBackOk);
+        Button backExit = view.findViewById(R.id.btnBackExit);
+        Button backCancel = view.findViewById(R.id.btnBackCancel);
         // The dialog cannot be dismissed with back or by touching outside it. One of its three
         // buttons has to be chosen.
         dialog.setCancelable(false);

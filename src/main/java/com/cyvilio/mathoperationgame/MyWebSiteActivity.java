@@ -11,7 +11,7 @@ public class MyWebSiteActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_web_site);
-        WebView webView = (WebView) findViewById(R.id.wvMyWebSite);
+        WebView webView = findViewById(R.id.wvMyWebSite);
         webView.loadUrl(getString(R.string.myWebSiteUrl));
     }
 }
