@@ -246,17 +246,17 @@ public class MainActivity extends AppCompatActivity {
                 ArrayAdapter<String> gameNameAdapter = new ArrayAdapter<String>(MainActivity.this, R.layout.array_adapter_layout, gameName);
                 ArrayAdapter<String> gameLavelAdapter = new ArrayAdapter<String>(MainActivity.this, R.layout.array_adapter_layout, gameLavel);
 
-                View view1 = layoutInflater.inflate(R.layout.game_selection_alert_layout, findViewById(R.id.myAlertLayout));
+                View selectionView = layoutInflater.inflate(R.layout.game_selection_alert_layout, findViewById(R.id.myAlertLayout));
                 //Referencing
-                final EditText nameText = view1.findViewById(R.id.etAlertName);
-                final Spinner gameSpinner = view1.findViewById(R.id.spSelectGame);
-                final Spinner gameLevelSpinner = view1.findViewById(R.id.spSelectLevel);
-                Button btnOk = view1.findViewById(R.id.btnOk);
+                final EditText nameText = selectionView.findViewById(R.id.etAlertName);
+                final Spinner gameSpinner = selectionView.findViewById(R.id.spSelectGame);
+                final Spinner gameLevelSpinner = selectionView.findViewById(R.id.spSelectLevel);
+                Button btnOk = selectionView.findViewById(R.id.btnOk);
 
                 //Creating object of AlertDialog Builder class.......
                 final AlertDialog alertDialog = new AlertDialog.Builder(MainActivity.this).create();
                 //passing view to alert dialog
-                alertDialog.setView(view1);
+                alertDialog.setView(selectionView);
                 //seting adapter to the alert dailog view
                 gameSpinner.setAdapter(gameNameAdapter);
                 gameLevelSpinner.setAdapter(gameLavelAdapter);
